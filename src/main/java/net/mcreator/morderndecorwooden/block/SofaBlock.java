@@ -1,0 +1,119 @@
+package net.mcreator.morderndecorwooden.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SofaBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public SofaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
+
+				.m_60924_((bs, br, bp) -> {
+					return false;
+				}));
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Direction direction = state.m_61143_(FACING);
+		return switch (direction) {
+		default ->
+			Shapes.m_83124_(m_49796_(29.0, 0.0, 2.0, 31.0, 4.0, 4.0), m_49796_(-15.0, 0.0, 12.0, -13.0, 4.0, 14.0), m_49796_(-15.0, 0.0, 2.0, -13.0, 4.0, 4.0),
+					m_49796_(-16.0, 4.0, 1.0, 32.0, 6.0, 15.0), m_49796_(8.2, 6.0, 4.0, 28.0, 8.0, 16.0), m_49796_(-12.0, 6.0, 4.0, 7.8, 8.0, 16.0),
+					m_49796_(-12.0, 6.0, 2.0, 7.8, 17.0, 4.0), m_49796_(8.2, 6.0, 2.0, 28.0, 17.0, 4.0),
+					m_49796_(-11.8, 6.0, 1.0, 28.0, 17.0, 2.0), m_49796_(28.0, 6.0, 1.0, 32.0, 13.0, 15.0), m_49796_(-16.0, 6.0, 1.0, -12.0, 13.0, 15.0),
+					m_49796_(29.0, 0.0, 12.0, 31.0, 4.0, 14.0));
+		case NORTH ->
+			Shapes.m_83124_(m_49796_(-15.0, 0.0, 12.0, -13.0, 4.0, 14.0), m_49796_(29.0, 0.0, 2.0, 31.0, 4.0, 4.0), m_49796_(29.0, 0.0, 12.0, 31.0, 4.0, 14.0),
+					m_49796_(-16.0, 4.0, 1.0, 32.0, 6.0, 15.0), m_49796_(-12.0, 6.0, 0.0, 7.8, 8.0, 12.0),
+					m_49796_(8.2, 6.0, 0.0, 28.0, 8.0, 12.0), m_49796_(8.2, 6.0, 12.0, 28.0, 17.0, 14.0),
+					m_49796_(-12.0, 6.0, 12.0, 7.8, 17.0, 14.0), m_49796_(-12.0, 6.0, 14.0, 27.8, 17.0, 15.0),
+					m_49796_(-16.0, 6.0, 1.0, -12.0, 13.0, 15.0), m_49796_(28.0, 6.0, 1.0, 32.0, 13.0, 15.0), m_49796_(-15.0, 0.0, 2.0, -13.0, 4.0, 4.0));
+		case EAST ->
+			Shapes.m_83124_(m_49796_(2.0, 0.0, -15.0, 4.0, 4.0, -13.0), m_49796_(12.0, 0.0, 29.0, 14.0, 4.0, 31.0), m_49796_(2.0, 0.0, 29.0, 4.0, 4.0, 31.0),
+					m_49796_(1.0, 4.0, -16.0, 15.0, 6.0, 32.0), m_49796_(4.0, 6.0, -12.0, 16.0, 8.0, 7.8), m_49796_(4.0, 6.0, 8.2, 16.0, 8.0, 28.0),
+					m_49796_(2.0, 6.0, 8.2, 4.0, 17.0, 28.0), m_49796_(2.0, 6.0, -12.0, 4.0, 17.0, 7.8),
+					m_49796_(1.0, 6.0, -12.0, 2.0, 17.0, 27.8), m_49796_(1.0, 6.0, -16.0, 15.0, 13.0, -12.0), m_49796_(1.0, 6.0, 28.0, 15.0, 13.0, 32.0),
+					m_49796_(12.0, 0.0, -15.0, 14.0, 4.0, -13.0));
+		case WEST ->
+			Shapes.m_83124_(m_49796_(12.0, 0.0, 29.0, 14.0, 4.0, 31.0), m_49796_(2.0, 0.0, -15.0, 4.0, 4.0, -13.0), m_49796_(12.0, 0.0, -15.0, 14.0, 4.0, -13.0),
+					m_49796_(1.0, 4.0, -16.0, 15.0, 6.0, 32.0), m_49796_(0.0, 6.0, 8.2, 12.0, 8.0, 28.0),
+					m_49796_(0.0, 6.0, -12.0, 12.0, 8.0, 7.8), m_49796_(12.0, 6.0, -12.0, 14.0, 17.0, 7.8),
+					m_49796_(12.0, 6.0, 8.2, 14.0, 17.0, 28.0), m_49796_(14.0, 6.0, -11.8, 15.0, 17.0, 28.0),
+					m_49796_(1.0, 6.0, 28.0, 15.0, 13.0, 32.0), m_49796_(1.0, 6.0, -16.0, 15.0, 13.0, -12.0), m_49796_(2.0, 0.0, 29.0, 4.0, 4.0, 31.0));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}
