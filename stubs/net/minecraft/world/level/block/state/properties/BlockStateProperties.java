@@ -1,0 +1,6 @@
+// Stand-in for the game's BlockStateProperties: WATERLOGGED.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final BooleanProperty f_61362_ = new BooleanProperty("waterlogged");
+}
