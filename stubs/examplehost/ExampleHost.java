@@ -33,7 +33,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExampleHost {
-	public static final String MODID = MordernDecorWoodenMod.class.getAnnotation(Mod.class).value();
+	private static final String MODID = MordernDecorWoodenMod.class.getAnnotation(Mod.class).value();
 	private static final BlockPos SPOT = new BlockPos(0, 64, 0);
 
 	/** Loads the mod as the game does: the mod bus, the @Mod class, then the registration of blocks, items and creative tabs. */
