@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.FluidState;
 
 public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		m_61143_(property);
+		m_61143_(property); // fails where the block has no such property
 		if (!property.values().contains(value))
 			throw new IllegalArgumentException(value + " is not a value of " + property);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
