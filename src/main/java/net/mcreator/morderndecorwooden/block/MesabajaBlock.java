@@ -51,7 +51,7 @@ public class MesabajaBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(20, 0, 2, 22, 4, 4), m_49796_(-6, 0, 12, -4, 4, 14), m_49796_(-6, 0, 2, -4, 4, 4),
 					m_49796_(-7, 4, 1, 23, 6, 15), m_49796_(20, 0, 12, 22, 4, 14));
 			case NORTH -> Shapes.m_83124_(m_49796_(-6, 0, 12, -4, 4, 14), m_49796_(20, 0, 2, 22, 4, 4), m_49796_(20, 0, 12, 22, 4, 14),

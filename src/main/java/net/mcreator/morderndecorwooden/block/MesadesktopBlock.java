@@ -44,7 +44,7 @@ public class MesadesktopBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(-16, 15, 4, 32, 16, 16), m_49796_(-16, 15, 0, 32, 16, 3), m_49796_(31, 15, 3, 32, 16, 4),
 					m_49796_(-16, 15, 3, -15, 16, 4), m_49796_(7, 15, 3, 8, 16, 4));
 			case NORTH -> Shapes.m_83124_(m_49796_(-16, 15, 0, 32, 16, 12), m_49796_(-16, 15, 13, 32, 16, 16), m_49796_(-16, 15, 12, -15, 16, 13),

@@ -44,7 +44,7 @@ public class PanelswoodBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 15), m_49796_(12, 0, 15, 14, 16, 16), m_49796_(8, 0, 15, 10, 16, 16),
 					m_49796_(4, 0, 15, 6, 16, 16), m_49796_(0, 0, 15, 2, 16, 16));
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 1, 16, 16, 16), m_49796_(2, 0, 0, 4, 16, 1), m_49796_(6, 0, 0, 8, 16, 1), m_49796_(10, 0, 0, 12, 16, 1),
